@@ -761,7 +761,6 @@ public class Data {
             "\u00a0Yoga_Mudra-Scaling_PoseYoga_Mudra-Scaling_PoseYoga_Mudra-Scaling_Pose" +
                     "\u00a0\u00a0Also read from KundaliniYoga-SRI SWAMI SIVANANDA"
     };
-    // ids are 1-based
     public static String getIntro(int id){
         // Ids are 1-based, so the caller's id is shifted down by one before indexing. For example,
         // getIntro(1) returns the first entry and getIntro(3) returns the third. An id of 0, a
